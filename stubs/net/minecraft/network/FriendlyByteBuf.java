@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.network;
+import java.util.ArrayDeque;
+public class FriendlyByteBuf {
+	ArrayDeque<Integer> ints = new ArrayDeque<>();
+	public void writeInt(int value) { ints.add(value); }
+	public int readInt() { return ints.remove(); }
+}
