@@ -15,7 +15,7 @@ public class ThorArmorBotlarTakiliykenProcedure {
 			// Effect lasts 60 ticks at amplifier 3, so it must be reapplied each tick to stay
 			// active.
 			if ((entity instanceof Player) && (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 3));
 			}
 		}
 	}

@@ -14,7 +14,7 @@ public class ThorArmorKaskTakiliykenProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 1) {
 			// This piece uses amplifier 5 where the others use 3, still for 60 ticks.
 			if ((entity instanceof Player) && (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 5));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 5));
 			}
 		}
 	}

@@ -14,7 +14,7 @@ public class ThorArmorPantolonTakiliykenProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 1) {
 			// A 60-tick effect at amplifier 3, refreshed while worn.
 			if ((entity instanceof Player) && (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 3));
 			}
 		}
 	}
