@@ -8,5 +8,4 @@ public class ItemStack {
 	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
-	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item); copy.count = count; return copy; }
 }

@@ -17,9 +17,7 @@ public class MjolnryerdeOnBlockRightclickedProcedure {
 		world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 		if (entity instanceof Player _player) {
 			// Only players get the item; any other entity just removes the block.
-			ItemStack _setstack = new ItemStack(SuperkahramanlarModItems.MJOLIR.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(SuperkahramanlarModItems.MJOLIR.get()));
 		}
 	}
 }
