@@ -9,12 +9,13 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT) public class SuperkahramanlarModKeyMappings {
 	/**
-	 * Key code 75 is the default binding; players can rebind it under the movement category.
+	 * K is the default key; players can rebind it under the movement category.
 	 */
-	public static final KeyMapping MJOLNORSTRKE = new KeyMapping("key.superkahramanlar.mjolnorstrke", 75, "key.category.superkahramanlar.movement") {
+	public static final KeyMapping MJOLNORSTRKE = new KeyMapping("key.superkahramanlar.mjolnorstrke", GLFW.GLFW_KEY_K, "key.category.superkahramanlar.movement") {
 		private boolean isDownOld = false;
 
 		// Fires only on the press edge (up to down), so holding the key sends one message, not one
